@@ -28,8 +28,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
      * Arguments pass straight through to the platform constructor. No null or range checks are
      * made here.
      */
-    public static /* synthetic */ BeginCreateCredentialRequest createBeginCreateCredentialRequest(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest createBeginCreateCredentialRequest(String type, Bundle data, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, data, callingAppInfo);
     }
 
     public static /* synthetic */ BeginCreateCredentialResponse.Builder createBeginCreateCredentialResponseBuilder() {
