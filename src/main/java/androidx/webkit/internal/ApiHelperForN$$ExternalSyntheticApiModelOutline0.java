@@ -36,8 +36,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return new BeginCreateCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ BeginGetCredentialOption createBeginGetCredentialOption(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption createBeginGetCredentialOption(String id, String type, Bundle candidateQueryData) {
+        return new BeginGetCredentialOption(id, type, candidateQueryData);
     }
 
     public static /* synthetic */ BeginGetCredentialRequest.Builder createBeginGetCredentialRequestBuilder() {
