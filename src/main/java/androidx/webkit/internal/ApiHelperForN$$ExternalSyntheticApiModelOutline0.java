@@ -48,8 +48,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return new BeginGetCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ CallingAppInfo createCallingAppInfo(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo createCallingAppInfo(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     public static /* synthetic */ CreateEntry createCreateEntry(Slice slice) {
